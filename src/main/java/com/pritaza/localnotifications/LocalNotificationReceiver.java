@@ -34,8 +34,8 @@ public class LocalNotificationReceiver extends BroadcastReceiver {
         intent.putExtra("textTicket", texts[0]);
         intent.putExtra("textContentTitle", texts[1]);
         // Needs at least three texts: index 2 is always read, and two gives a zero-length array
-        // that fails on the first store. Texts past index 4 leave trailing null slots.
-        String[] tempArray = new String[texts.length - 2];
+        // that fails on the first store. Texts past index 4 are left out.
+        String[] tempArray = new String[Math.min(texts.length - 2, 3)];
         tempArray[0] = texts[2];
         if (texts.length == 4) {
             tempArray[1] = texts[3];
@@ -51,13 +51,13 @@ public class LocalNotificationReceiver extends BroadcastReceiver {
                 intent, PendingIntent.FLAG_UPDATE_CURRENT);
         // True counts from boot time and ignores clock changes; false uses wall-clock time.
         if (whatTime) {
-            // The product is computed in int, so values above about 2,147,483 seconds overflow;
-            // 3600 gives an hourly repeat of 3,600,000 ms.
+            // The period is in seconds and computed in long; 3600 gives an hourly repeat of
+            // 3,600,000 ms.
             am.setRepeating(AlarmManager.ELAPSED_REALTIME_WAKEUP, SystemClock.elapsedRealtime() +
-                    (periodTimeNotify * 1000), (periodTimeNotify * 1000), pendingIntent);
+                    (periodTimeNotify * 1000L), (periodTimeNotify * 1000L), pendingIntent);
         } else {
             am.setRepeating(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() +
-                    (periodTimeNotify * 1000), (periodTimeNotify * 1000), pendingIntent);
+                    (periodTimeNotify * 1000L), (periodTimeNotify * 1000L), pendingIntent);
         }
 
 

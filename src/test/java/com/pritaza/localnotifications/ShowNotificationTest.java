@@ -74,4 +74,14 @@ public class ShowNotificationTest {
         assertArrayEquals(new String[]{"only"}, intent.getStringArrayExtra("textContentText"));
         assertEquals(0, intent.getIntExtra("typeSignal", -1));
     }
+
+    @Test
+    public void thirtyDayPeriodAndSixTextsScheduleWhole() {
+        LocalNotificationReceiver.ShowNotification(
+                new String[]{"ticker", "title", "one", "two", "three", "four"}, 2_592_000, 2, false);
+        ScheduledAlarm alarm = onlyAlarm();
+        assertEquals(2_592_000_000L, alarm.interval);
+        assertArrayEquals(new String[]{"one", "two", "three"},
+                intentOf(alarm).getStringArrayExtra("textContentText"));
+    }
 }
