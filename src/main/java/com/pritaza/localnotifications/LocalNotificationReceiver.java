@@ -35,15 +35,15 @@ public class LocalNotificationReceiver extends BroadcastReceiver {
         intent.putExtra("textContentTitle", texts[1]);
         // Needs at least three texts: index 2 is always read, and two gives a zero-length array
         // that fails on the first store. Texts past index 4 are left out.
-        String[] tempArray = new String[Math.min(texts.length - 2, 3)];
-        tempArray[0] = texts[2];
+        String[] contentTexts = new String[Math.min(texts.length - 2, 3)];
+        contentTexts[0] = texts[2];
         if (texts.length == 4) {
-            tempArray[1] = texts[3];
+            contentTexts[1] = texts[3];
         } else if (texts.length > 4) {
-            tempArray[1] = texts[3];
-            tempArray[2] = texts[4];
+            contentTexts[1] = texts[3];
+            contentTexts[2] = texts[4];
         }
-        intent.putExtra("textContentText", tempArray);
+        intent.putExtra("textContentText", contentTexts);
         intent.putExtra("typeSignal", typeSignal);
         // The fixed request code plus FLAG_UPDATE_CURRENT means each call overwrites the previous
         // alarm's extras rather than adding a second schedule.
@@ -71,11 +71,10 @@ public class LocalNotificationReceiver extends BroadcastReceiver {
         //获取通知构造器
         Notification.Builder myBuilder = new Notification.Builder(context);
         //震动 闪灯
-        int tempSignal = intent.getIntExtra("typeSignal", 2);
         int defaultSignals;
         // 0 gives lights only, 1 vibrate only, and any other value, including a missing extra,
         // both.
-        switch (tempSignal) {
+        switch (intent.getIntExtra("typeSignal", 2)) {
             case 0:
                 defaultSignals = Notification.DEFAULT_LIGHTS;
                 break;
@@ -90,7 +89,7 @@ public class LocalNotificationReceiver extends BroadcastReceiver {
                 break;
         }
         //内容部分
-        String[] tempArray = intent.getStringArrayExtra("textContentText");
+        String[] contentTexts = intent.getStringArrayExtra("textContentText");
         // Tapping always opens the Unity activity, whatever the alarm carried.
         myBuilder.setContentIntent(PendingIntent.getActivity(context, Request_MY_ID, new Intent(context,
                         UnityPlayerActivity.class),
@@ -100,8 +99,8 @@ public class LocalNotificationReceiver extends BroadcastReceiver {
                 .setTicker(intent.getStringExtra("textTicket"))
                 .setDefaults(defaultSignals)
                 .setAutoCancel(true).setContentTitle(intent.getStringExtra("textContentTitle"))
-                .setContentText(tempArray[new Random()
-                        .nextInt(tempArray.length)]);
+                .setContentText(contentTexts[new Random()
+                        .nextInt(contentTexts.length)]);
 
         Notification notification = myBuilder.build();
         // The fixed id replaces any notification still showing instead of stacking.
