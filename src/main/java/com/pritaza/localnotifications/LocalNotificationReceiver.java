@@ -102,8 +102,7 @@ public class LocalNotificationReceiver extends BroadcastReceiver {
                 .setContentText(contentTexts[new Random()
                         .nextInt(contentTexts.length)]);
 
-        Notification notification = myBuilder.build();
         // The fixed id replaces any notification still showing instead of stacking.
-        nm.notify(Notify_MY_ID, notification);
+        nm.notify(Notify_MY_ID, myBuilder.build());
     }
 }
