@@ -26,7 +26,7 @@ public class LocalNotificationReceiver extends BroadcastReceiver {
     private final static int ic_launcher2 = R.drawable.app_icon;
 
     public static void ShowNotification(String[] texts, int periodTimeNotify, int typeSignal,
-                                        boolean whatTime) {
+                                        boolean useElapsedRealtime) {
 
         Activity currentActivity = UnityPlayer.currentActivity;
         AlarmManager am = (AlarmManager) currentActivity.getSystemService(Context.ALARM_SERVICE);
@@ -50,7 +50,7 @@ public class LocalNotificationReceiver extends BroadcastReceiver {
         PendingIntent pendingIntent = PendingIntent.getBroadcast(currentActivity, Request_MY_ID,
                 intent, PendingIntent.FLAG_UPDATE_CURRENT);
         // True counts from boot time and ignores clock changes; false uses wall-clock time.
-        if (whatTime) {
+        if (useElapsedRealtime) {
             // The period is in seconds and computed in long; 3600 gives an hourly repeat of
             // 3,600,000 ms.
             am.setRepeating(AlarmManager.ELAPSED_REALTIME_WAKEUP, SystemClock.elapsedRealtime() +
